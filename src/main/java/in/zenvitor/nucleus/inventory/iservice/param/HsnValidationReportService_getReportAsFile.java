@@ -1,0 +1,15 @@
+package in.zenvitor.nucleus.inventory.iservice.param;
+
+import in.zenvitor.nucleus.base.model.reports.ReportType;
+import in.zenvitor.nucleus.inventory.model.reports.HsnValidationReportArgument;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Wraps the type and arg of getReportAsFile into one request body.
+ */
+@ApiModel
+public class HsnValidationReportService_getReportAsFile {
+    public ReportType type;
+    public HsnValidationReportArgument arg;
+}

@@ -1,0 +1,14 @@
+package in.zenvitor.nucleus.inventory.model.reports;
+
+import in.zenvitor.nucleus.base.model.reports.IReportArgument;
+
+public class PendingOutwardPOTxReportArg implements IReportArgument 
+{
+    /**
+     * Filter values: ledger id, item id and status code.
+     */
+    public int ledgerId;
+    public int itemId;
+    public int statusCode;
+
+}
