@@ -1,0 +1,5 @@
+package in.zenvitor.framework.report.model;
+
+public enum ContentType {
+	STRING, DOUBLE
+}

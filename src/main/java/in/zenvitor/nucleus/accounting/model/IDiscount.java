@@ -1,0 +1,7 @@
+package in.zenvitor.nucleus.accounting.model;
+
+import in.zenvitor.nucleus.base.model.IBaseCompanyEntity;
+
+public interface IDiscount extends IBaseCompanyEntity {
+
+}

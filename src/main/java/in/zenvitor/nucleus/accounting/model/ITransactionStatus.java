@@ -1,0 +1,5 @@
+package in.zenvitor.nucleus.accounting.model;
+
+public interface ITransactionStatus {
+
+}

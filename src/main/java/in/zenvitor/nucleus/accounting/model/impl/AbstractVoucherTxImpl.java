@@ -1,0 +1,5 @@
+package in.zenvitor.nucleus.accounting.model.impl;
+
+public abstract class AbstractVoucherTxImpl extends AbstractTransactionImpl {
+
+}

@@ -1,0 +1,5 @@
+package in.zenvitor.nucleus.base.model;
+
+public interface IBaseCompanyEntity extends IBaseEntity {
+
+}

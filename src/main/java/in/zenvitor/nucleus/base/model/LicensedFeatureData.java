@@ -1,0 +1,5 @@
+package in.zenvitor.nucleus.base.model;
+
+public class LicensedFeatureData {
+
+}

@@ -1,0 +1,8 @@
+package in.zenvitor.nucleus.base.model;
+
+public class NameInfo {
+
+	public int id;
+	public String name;
+
+}

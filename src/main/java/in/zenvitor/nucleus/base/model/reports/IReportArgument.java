@@ -1,0 +1,5 @@
+package in.zenvitor.nucleus.base.model.reports;
+
+public interface IReportArgument {
+
+}

@@ -1,0 +1,53 @@
+package in.zenvitor.nucleus.inventory.model.reports;
+
+import java.util.Date;
+
+public class PurchaseAnalysisReportDetailLine {
+
+	private int groupBy;
+	private String particulars;
+	private String interval;
+	private Date date;
+	private double totalAmount;
+
+	public int getGroupBy() {
+		return groupBy;
+	}
+
+	public void setGroupBy(int groupBy) {
+		this.groupBy = groupBy;
+	}
+
+	public String getParticulars() {
+		return particulars;
+	}
+
+	public void setParticulars(String particulars) {
+		this.particulars = particulars;
+	}
+
+	public String getInterval() {
+		return interval;
+	}
+
+	public void setInterval(String interval) {
+		this.interval = interval;
+	}
+
+	public Date getDate() {
+		return date;
+	}
+
+	public void setDate(Date date) {
+		this.date = date;
+	}
+
+	public double getTotalAmount() {
+		return totalAmount;
+	}
+
+	public void setTotalAmount(double totalAmount) {
+		this.totalAmount = totalAmount;
+	}
+
+}

@@ -1,0 +1,64 @@
+package in.zenvitor.nucleus.inventory.model.reports;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Vector;
+
+public class PurchaseAnalysisReportLine {
+
+	private int groupBy;
+	private String particulars;
+	private String interval;
+	private Date date;
+	private double totalAmount;
+	private List<PurchaseAnalysisReportDetailLine> detailLines = new Vector<>();
+
+	public int getGroupBy() {
+		return groupBy;
+	}
+
+	public void setGroupBy(int groupBy) {
+		this.groupBy = groupBy;
+	}
+
+	public String getParticulars() {
+		return particulars;
+	}
+
+	public void setParticulars(String particulars) {
+		this.particulars = particulars;
+	}
+
+	public String getInterval() {
+		return interval;
+	}
+
+	public void setInterval(String interval) {
+		this.interval = interval;
+	}
+
+	public Date getDate() {
+		return date;
+	}
+
+	public void setDate(Date date) {
+		this.date = date;
+	}
+
+	public double getTotalAmount() {
+		return totalAmount;
+	}
+
+	public void setTotalAmount(double totalAmount) {
+		this.totalAmount = totalAmount;
+	}
+
+	public List<PurchaseAnalysisReportDetailLine> getDetailLines() {
+		return detailLines;
+	}
+
+	public void setDetailLines(List<PurchaseAnalysisReportDetailLine> detailLines) {
+		this.detailLines = detailLines;
+	}
+
+}

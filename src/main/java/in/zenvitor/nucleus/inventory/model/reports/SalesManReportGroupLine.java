@@ -1,0 +1,5 @@
+package in.zenvitor.nucleus.inventory.model.reports;
+
+public class SalesManReportGroupLine {
+
+}
