@@ -20,6 +20,9 @@ import java.util.Vector;
  */
 public class StockSummaryReportProvider extends TableReportProvider {
 
+  private boolean isUseProductCode;
+  private boolean isUsePackingInItem;
+
   @Override
   protected String getReportTitle() {
     return "Stock Summary";
@@ -30,9 +33,9 @@ public class StockSummaryReportProvider extends TableReportProvider {
     ICompanyPreferenceService rs =
         (ICompanyPreferenceService) ServiceFactory
             .getService(ICompanyPreferenceService.class);
-    boolean isUseProductCode =
+    isUseProductCode =
         rs.getCompanyPreferenceBoolean("InventorySettingPreferences.USE_PRODUCT_CODE_IN_STOCK_REPORTS");
-    boolean isUsePackingInItem = rs.getCompanyPreferenceBoolean(
+    isUsePackingInItem = rs.getCompanyPreferenceBoolean(
         "InventorySettingPreferences.USE_PACKING_DETAILS_FOR_ITEM");
     boolean showAltPriUnitBoth = rs.getCompanyPreferenceBoolean(
         "InventorySettingPreferences.SHOW_ALTERNATE_AND_PRIMARY_UNITS_IN_STOCK_SUMMARY_REPORT");
@@ -61,6 +64,10 @@ public class StockSummaryReportProvider extends TableReportProvider {
   @Override
   protected String getText(Object obj, int columnIndex) {
     StockSummaryReportLine line = (StockSummaryReportLine) obj;
+    // The cases number the columns as if all were present; skip those getColumns left out.
+    if (!isUseProductCode && columnIndex >= 1) columnIndex++;
+    if (!isUsePackingInItem && columnIndex >= 4) columnIndex++;
+    if (!((StockSummaryReport) report).isShowStockValue() && columnIndex >= 5) columnIndex += 2;
     switch (columnIndex) {
       case 0: {
         return line.getItemName();
