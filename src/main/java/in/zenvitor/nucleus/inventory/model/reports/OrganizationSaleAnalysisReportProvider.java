@@ -26,7 +26,7 @@ public class OrganizationSaleAnalysisReportProvider extends TableReportProvider 
 		// from the current date.
 		textElement.setText("(Date From: "
 				+ ConverterUtils.convertDateToString(((OrganizationSaleAnalysisReport) report).getDateFrom())
-				+ "Date To: "
+				+ " Date To: "
 				+ ConverterUtils.convertDateToString(((OrganizationSaleAnalysisReport) report).getDateTo()) + ")");
 		textElement.setSFont(new SFont("Helvetica", 9, 0));
 		reportHeaderComposite.getReportElements().add(textElement);

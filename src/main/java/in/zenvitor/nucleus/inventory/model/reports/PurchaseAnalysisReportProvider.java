@@ -28,7 +28,7 @@ public class PurchaseAnalysisReportProvider extends TableReportProvider {
 
 	@Override
 	protected String getReportTitle() {
-		return "Purcahse Analysis";
+		return "Purchase Analysis";
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class PurchaseAnalysisReportProvider extends TableReportProvider {
 		{
 			TextElement element = new TextElement();
 			element.setAlignment(TextAlignment.CENTER);
-			element.setText("(Date From: " + ConverterUtils.convertDateToString(((PurchaseAnalysisReport)report).getDateFrom()) + "Date To: " + ConverterUtils.convertDateToString(((PurchaseAnalysisReport) report).getDateTo())+ ")" );
+			element.setText("(Date From: " + ConverterUtils.convertDateToString(((PurchaseAnalysisReport)report).getDateFrom()) + " Date To: " + ConverterUtils.convertDateToString(((PurchaseAnalysisReport) report).getDateTo())+ ")" );
 			element.setSFont(new SFont("Helvetica", 9,0));
 			reportHeaderComposite.getReportElements().add(element);
 		}
