@@ -1,11 +1,14 @@
 package in.zenvitor.nucleus.inventory.model.reports;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 import in.zenvitor.nucleus.base.model.reports.IReport;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ManufactureWiseSaleReport implements IReport {
     private Date dateFrom;
     private Date dateTo;
