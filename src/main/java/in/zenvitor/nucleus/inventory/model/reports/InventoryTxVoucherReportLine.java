@@ -7,7 +7,7 @@ import in.zenvitor.nucleus.accounting.model.reports.ITransactionInfoLine;
 
 /**
  * Fields are public and bound directly by Jackson, and unknown JSON properties are skipped. Only
- * the transaction is exposed through ITransactionInfoLine.
+ * the transaction is exposed, and set, through ITransactionInfoLine.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class InventoryTxVoucherReportLine implements ITransactionInfoLine {
@@ -27,5 +27,10 @@ public class InventoryTxVoucherReportLine implements ITransactionInfoLine {
     @Override
     public TransactionInfo getTransaction() {
         return transaction;
+    }
+
+    @Override
+    public void setTransaction(TransactionInfo transaction) {
+        this.transaction = transaction;
     }
 }

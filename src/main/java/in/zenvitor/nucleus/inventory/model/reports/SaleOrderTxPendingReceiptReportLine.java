@@ -25,4 +25,14 @@ public class SaleOrderTxPendingReceiptReportLine implements ITransactionInfoLine
 	public TransactionInfo getTransaction() {
 		return transactionInfo;
 	}
+
+	@Override
+	public void setTransactionInfo(TransactionInfo transactionInfo) {
+		this.transactionInfo = transactionInfo;
+	}
+
+	@Override
+	public String getVoucherNo() {
+		return voucherNo;
+	}
 }
