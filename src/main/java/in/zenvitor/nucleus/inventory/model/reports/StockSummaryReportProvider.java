@@ -65,9 +65,15 @@ public class StockSummaryReportProvider extends TableReportProvider {
   protected String getText(Object obj, int columnIndex) {
     StockSummaryReportLine line = (StockSummaryReportLine) obj;
     // The cases number the columns as if all were present; skip those getColumns left out.
-    if (!isUseProductCode && columnIndex >= 1) columnIndex++;
-    if (!isUsePackingInItem && columnIndex >= 4) columnIndex++;
-    if (!((StockSummaryReport) report).isShowStockValue() && columnIndex >= 5) columnIndex += 2;
+    if (!isUseProductCode && columnIndex >= 1) {
+      columnIndex++;
+    }
+    if (!isUsePackingInItem && columnIndex >= 4) {
+      columnIndex++;
+    }
+    if (!((StockSummaryReport) report).isShowStockValue() && columnIndex >= 5) {
+      columnIndex += 2;
+    }
     switch (columnIndex) {
       case 0: {
         return line.getItemName();
