@@ -1,5 +1,8 @@
 package in.zenvitor.nucleus.base.model.reportdata;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class TreeRowData {
 
 }

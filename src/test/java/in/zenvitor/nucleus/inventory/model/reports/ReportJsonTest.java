@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import in.zenvitor.nucleus.accounting.model.TransactionInfo;
 
+import java.util.ArrayList;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -68,6 +69,42 @@ class ReportJsonTest {
 		assertEquals("SE/1", back.getVoucherNo());
 		assertEquals("Salt", back.getDetailLines().get(0).getItem());
 		assertEquals(5, back.getDetailLines().get(0).getQty());
+	}
+
+	@Test
+	void linesKeepTheirOwnTransactionAndVoucherNoFields() throws Exception {
+		TransactionInfo transaction = new TransactionInfo();
+		transaction.setTransactionDate(new Date(1_718_878_500_000L));
+		InventoryTxVoucherReport report = new InventoryTxVoucherReport();
+		report.lines = new ArrayList<>();
+		InventoryTxVoucherReportLine line = new InventoryTxVoucherReportLine();
+		line.transaction = transaction;
+		report.lines.add(line);
+		SaleOrderTxPendingReceiptReportLine pending = new SaleOrderTxPendingReceiptReportLine();
+		pending.voucherNo = "SO/24/077";
+		pending.transactionInfo = transaction;
+
+		InventoryTxVoucherReport back = mapper.readValue(mapper.writeValueAsString(report),
+				InventoryTxVoucherReport.class);
+		SaleOrderTxPendingReceiptReportLine pendingBack = mapper.readValue(mapper.writeValueAsString(pending),
+				SaleOrderTxPendingReceiptReportLine.class);
+
+		assertEquals(transaction.getTransactionDate(), back.lines.get(0).transaction.getTransactionDate());
+		assertEquals("SO/24/077", pendingBack.voucherNo);
+		assertEquals(transaction.getTransactionDate(), pendingBack.transactionInfo.getTransactionDate());
+	}
+
+	@Test
+	void reportsHoldingTypesWithNoFieldsAreWrittenAndReadBack() throws Exception {
+		HsnValidationReport report = new HsnValidationReport();
+		report.getReportLines().add(new HsnValidationReportLine());
+
+		HsnValidationReport back = mapper.readValue(mapper.writeValueAsString(report), HsnValidationReport.class);
+		SaleRegisterWIthItemGroupReport tree = mapper.readValue(
+				mapper.writeValueAsString(new SaleRegisterWIthItemGroupReport()), SaleRegisterWIthItemGroupReport.class);
+
+		assertEquals(1, back.getReportLines().size());
+		assertTrue(tree.report != null);
 	}
 
 }
