@@ -62,6 +62,9 @@ public class PurchaseEnquiryTxReportProvider extends TableReportProvider {
 		// index gives "".
 		PurchaseEnquiryTxReportLine line = (PurchaseEnquiryTxReportLine)element[0];
 		PurchaseEnquiryTxReportDetailLine dline = (PurchaseEnquiryTxReportDetailLine)element[1];
+		if(dline==null && columnIndex>=3){
+			return "";
+		}
 		switch(columnIndex){
 		case 0:{
 			
@@ -118,8 +121,8 @@ public class PurchaseEnquiryTxReportProvider extends TableReportProvider {
 		List<PurchaseEnquiryTxReportLine>lines=((PurchaseEnquiryTxReport) report).getReportLines();
 		for(PurchaseEnquiryTxReportLine line:lines){
 			List<PurchaseEnquiryTxReportDetailLine>detailLines=line.getDetailLines();
-			// get(0) throws when a line has no details, so every report line needs at least one.
-			list.add(new Object [] {line,detailLines.get(0)});
+			// A line with no details gets its row with blank item columns.
+			list.add(new Object [] {line,detailLines.isEmpty()?null:detailLines.get(0)});
 		}
 		
 		return list;

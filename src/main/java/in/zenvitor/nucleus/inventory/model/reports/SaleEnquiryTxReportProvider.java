@@ -68,6 +68,9 @@ public class SaleEnquiryTxReportProvider extends TableReportProvider {
 	private String getText(Object[] element, int columnIndex) {
 		SaleEnquiryTxReportLine line = (SaleEnquiryTxReportLine) element[0];
 		SaleEnquiryTxReportDetailLine dline = (SaleEnquiryTxReportDetailLine) element[1];
+		if (dline == null && columnIndex >= 3) {
+			return "";
+		}
 		switch (columnIndex) {
 		case 0:
 			return ConverterUtils.convertDateToString(line.getTransaction().getTransactionDate());
@@ -104,12 +107,12 @@ public class SaleEnquiryTxReportProvider extends TableReportProvider {
 	@Override
 	protected List<?> getElements() {
 		// Pairs each line with its first detail line so the transaction and first item share a
-		// row. A line with no detail lines throws here.
+		// row. A line with no detail lines gets its row with blank item columns.
 		List list = new Vector<>();
 		List<SaleEnquiryTxReportLine> lines = ((SaleEnquiryTxReport) report).getReportLines();
 		for (SaleEnquiryTxReportLine line : lines) {
 			List<SaleEnquiryTxReportDetailLine> detailLines = line.getDetailLines();
-			list.add(new Object[] { line, detailLines.get(0) });
+			list.add(new Object[] { line, detailLines.isEmpty() ? null : detailLines.get(0) });
 		}
 		return list;
 	}

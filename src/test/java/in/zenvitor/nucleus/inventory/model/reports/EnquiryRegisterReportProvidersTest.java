@@ -59,6 +59,25 @@ class EnquiryRegisterReportProvidersTest {
 				List.of("", "", "", "Oil", "4.00", "Ltr")), layout.rows);
 	}
 
+	@Test
+	void aTransactionWithNoItemsGetsItsRowWithBlankItemColumns() {
+		SaleEnquiryTxReport sale = new SaleEnquiryTxReport();
+		sale.getReportLines().add(saleLine(date(4), "Sharma Traders", "SE/3"));
+		PurchaseEnquiryTxReport purchase = new PurchaseEnquiryTxReport();
+		PurchaseEnquiryTxReportLine line = new PurchaseEnquiryTxReportLine();
+		TransactionInfo transaction = new TransactionInfo();
+		transaction.setTransactionDate(date(5));
+		line.setTransaction(transaction);
+		line.setLedgerString("Mehta Suppliers");
+		line.setVoucherNo("PE/10");
+		purchase.getReportLines().add(line);
+
+		assertEquals(List.of(List.of("04/04/2024", "Sharma Traders", "SE/3", "", "", "")),
+				LayoutTexts.of(new SaleEnquiryTxReportProvider(), sale).rows);
+		assertEquals(List.of(List.of("05/04/2024", "Mehta Suppliers", "PE/10", "", "", "")),
+				LayoutTexts.of(new PurchaseEnquiryTxReportProvider(), purchase).rows);
+	}
+
 	private static SaleEnquiryTxReportLine saleLine(Date date, String ledger, String voucherNo) {
 		SaleEnquiryTxReportLine line = new SaleEnquiryTxReportLine();
 		TransactionInfo transaction = new TransactionInfo();
