@@ -9,6 +9,8 @@ public class StockSummaryReportLine {
 	private String packing;
 	private double rate;
 	private double amount;
+	private double alternateQuantity;
+	private String alternateUnitDisplayName;
 
 	public String getItemName() {
 		return itemName;
@@ -64,6 +66,22 @@ public class StockSummaryReportLine {
 
 	public void setAmount(double amount) {
 		this.amount = amount;
+	}
+
+	public double getAlternateQuantity() {
+		return alternateQuantity;
+	}
+
+	public void setAlternateQuantity(double alternateQuantity) {
+		this.alternateQuantity = alternateQuantity;
+	}
+
+	public String getAlternateUnitDisplayName() {
+		return alternateUnitDisplayName;
+	}
+
+	public void setAlternateUnitDisplayName(String alternateUnitDisplayName) {
+		this.alternateUnitDisplayName = alternateUnitDisplayName;
 	}
 
 }

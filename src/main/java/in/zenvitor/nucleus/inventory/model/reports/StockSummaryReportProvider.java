@@ -97,6 +97,12 @@ public class StockSummaryReportProvider extends TableReportProvider {
       case 6: {
         return ConverterUtils.getRoundedDouble(line.getAmount());
       }
+      case 7: {
+        return ConverterUtils.getRoundedDouble(line.getAlternateQuantity());
+      }
+      case 8: {
+        return line.getAlternateUnitDisplayName();
+      }
       default: {
         return "";
       }

@@ -50,7 +50,7 @@ class StockSummaryReportProviderTest {
 		assertEquals(List.of("(Date: 31/03/2024)", "Item Group: All", "Stock Location: All"), layout.header);
 		assertEquals(List.of("Particulars", "Product Code", "Quantity", "Unit", "Packing Type", "Rate", "Amount",
 				"Alternate Quantity", "Alternate Unit"), layout.columns);
-		assertEquals(List.of("Green Tea", "GT250", "40.00", "Pkt", "Box of 10", "85.50", "3420.00", "", ""),
+		assertEquals(List.of("Green Tea", "GT250", "40.00", "Pkt", "Box of 10", "85.50", "3420.00", "4.00", "Box"),
 				layout.rows.get(0));
 	}
 
@@ -72,7 +72,7 @@ class StockSummaryReportProviderTest {
 
 		assertEquals(List.of("Particulars", "Quantity", "Unit", "Packing Type", "Alternate Quantity", "Alternate Unit"),
 				layout.columns);
-		assertEquals(List.of("Green Tea", "40.00", "Pkt", "Box of 10", "", ""), layout.rows.get(0));
+		assertEquals(List.of("Green Tea", "40.00", "Pkt", "Box of 10", "4.00", "Box"), layout.rows.get(0));
 	}
 
 	private void preferences(boolean productCode, boolean packing, boolean alternateUnits) throws IOException {
@@ -104,6 +104,8 @@ class StockSummaryReportProviderTest {
 		line.setPacking(packing);
 		line.setRate(rate);
 		line.setAmount(quantity * rate);
+		line.setAlternateQuantity(quantity / 10);
+		line.setAlternateUnitDisplayName("Box");
 		return line;
 	}
 
