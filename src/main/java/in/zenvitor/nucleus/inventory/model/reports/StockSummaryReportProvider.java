@@ -31,7 +31,7 @@ public class StockSummaryReportProvider extends TableReportProvider {
   @Override
   protected Vector<? extends IReportColumn> getColumns() {
     ICompanyPreferenceService rs =
-        (ICompanyPreferenceService) ServiceFactory
+        ServiceFactory
             .getService(ICompanyPreferenceService.class);
     isUseProductCode =
         rs.getCompanyPreferenceBoolean("InventorySettingPreferences.USE_PRODUCT_CODE_IN_STOCK_REPORTS");
