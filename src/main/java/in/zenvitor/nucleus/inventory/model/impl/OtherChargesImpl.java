@@ -33,14 +33,9 @@ public class OtherChargesImpl extends NamedEntityImpl implements IOtherCharges {
 
     @Override
     public String toString() {
-        String detail = null;
-        if (this != null) {
-            // The parts are joined with no separator, and a null name, description or type prints
-            // as "null".
-            detail = "Charges Name: " + getName() + "description: " + getDescription() + "Charges Type: " + type;
-            return detail;
-        }
-        return detail;
+        // The parts are joined with no separator, and a null name, description or type prints
+        // as "null".
+        return "Charges Name: " + getName() + "description: " + getDescription() + "Charges Type: " + type;
     }
 
     @Override
